@@ -1,0 +1,9 @@
+package net.mcreator.theunderworld.item;
+
+import net.minecraft.world.item.Item;
+
+public class IatuwdItem extends Item {
+	public IatuwdItem() {
+		super(new Item.Properties());
+	}
+}

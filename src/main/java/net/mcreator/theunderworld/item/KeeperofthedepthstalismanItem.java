@@ -1,0 +1,9 @@
+package net.mcreator.theunderworld.item;
+
+import net.minecraft.world.item.Item;
+
+public class KeeperofthedepthstalismanItem extends Item {
+	public KeeperofthedepthstalismanItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.theunderworld.item;
+
+import net.minecraft.world.item.Item;
+
+public class TopazeItem extends Item {
+	public TopazeItem() {
+		super(new Item.Properties());
+	}
+}

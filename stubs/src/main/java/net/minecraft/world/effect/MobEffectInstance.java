@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's MobEffectInstance.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private int duration, amplifier;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public MobEffect m_19544_() {
+		return effect;
+	}
+
+	public int m_19564_() {
+		return amplifier;
+	}
+
+	public boolean m_19558_(MobEffectInstance other) {
+		boolean changed = other.amplifier > amplifier || other.duration > duration;
+		if (changed) {
+			amplifier = Math.max(amplifier, other.amplifier);
+			duration = Math.max(duration, other.duration);
+		}
+		return changed;
+	}
+
+	public boolean m_19552_(LivingEntity entity, Runnable onExpiration) {
+		if (duration > 0) {
+			if (effect.m_6584_(duration, amplifier))
+				effect.m_6742_(entity, amplifier);
+			duration--;
+		}
+		return duration > 0;
+	}
+}
