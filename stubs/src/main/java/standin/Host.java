@@ -3,7 +3,6 @@ package standin;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -54,9 +53,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
- * The mod is found and loaded once per run; each load() then starts a new single-player world: a
- * server with a level per dimension, its player in the overworld, and the client with its own
- * player.
+ * The mod loads once per run; each load() starts a new single-player world and client.
  */
 public class Host {
 	public static final IEventBus MOD_BUS = new IEventBus();
@@ -73,9 +70,8 @@ public class Host {
 	private Host() {
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
 		for (Path file : files("data"))
-			if (file.getParent().getFileName().toString().equals("dimension") && file.toString().endsWith(".json"))
-				dimensions.add(ResourceKey.m_135785_(Registries.f_256858_,
-						new ResourceLocation(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", ""))));
+			if (file.getParent().endsWith("dimension"))
+				dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(file.getParent().getParent().getFileName() + ":" + file.getFileName().toString().replace(".json", ""))));
 		server = new MinecraftServer(dimensions);
 		level = server.m_129880_(Level.f_46428_);
 		player = new ServerPlayer(server, level);
@@ -86,8 +82,13 @@ public class Host {
 	}
 
 	public static synchronized Host load() {
-		if (modid == null)
-			loadMod();
+		if (modid == null) {
+			try {
+				loadMod();
+			} catch (Exception e) {
+				throw new IllegalStateException(e);
+			}
+		}
 		return new Host();
 	}
 
@@ -100,25 +101,17 @@ public class Host {
 	 * Finds the @Mod class and the subscribers by annotation, constructs the mod with its mod bus,
 	 * and posts the lifecycle events in Forge's order.
 	 */
-	private static void loadMod() {
-		try {
-			root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		} catch (URISyntaxException e) {
-			throw new IllegalStateException(e);
-		}
+	private static void loadMod() throws Exception {
+		root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : files(""))
 			if (file.toString().endsWith(".class"))
-				classes.add(load(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".")));
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Host.class.getClassLoader()));
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
 		Objects.requireNonNull(Blocks.f_50016_);
 		Objects.requireNonNull(SoundEvents.f_11736_);
 		new FMLJavaModLoadingContext(MOD_BUS);
-		try {
-			modClass.getConstructor().newInstance();
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
-		}
+		modClass.getConstructor().newInstance();
 		modid = modClass.getAnnotation(Mod.class).value();
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -140,30 +133,17 @@ public class Host {
 	}
 
 	/**
-	 * Builds a creative tab's contents as the game does: the tab's own items, then what the mod bus
-	 * adds. The same stack twice is refused, as vanilla refuses it.
+	 * A creative tab's contents: the tab's own items, then what the mod bus adds.
 	 */
 	public static List<ItemStack> buildTab(ResourceKey<CreativeModeTab> key, boolean hasPermissions) {
 		List<ItemStack> items = new ArrayList<>();
-		CreativeModeTab.Output output = stack -> {
-			if (items.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_() && Objects.equals(s.m_41783_(), stack.m_41783_())))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
-			items.add(stack);
-		};
+		CreativeModeTab.Output output = items::add;
 		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(hasPermissions);
 		CreativeModeTab tab = (CreativeModeTab) ForgeRegistries.ALL.get(Registries.f_279569_).getValue(key.m_135782_());
 		if (tab != null)
 			tab.displayItemsGenerator.m_257865_(parameters, output);
 		MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key, parameters, output));
 		return items;
-	}
-
-	private static Class<?> load(String name) {
-		try {
-			return Class.forName(name, false, Host.class.getClassLoader());
-		} catch (ClassNotFoundException e) {
-			throw new IllegalStateException(e);
-		}
 	}
 
 	private static List<Path> files(String folder) {

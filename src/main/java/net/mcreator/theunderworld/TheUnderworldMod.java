@@ -1,10 +1,9 @@
 package net.mcreator.theunderworld;
 
-import java.util.AbstractMap;
 import java.util.ArrayList;
-import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -36,7 +35,7 @@ public class TheUnderworldMod {
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
 			PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
-	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+	private static final Map<Runnable, Integer> workQueue = new LinkedHashMap<>();
 
 	public TheUnderworldMod() {
 		MinecraftForge.EVENT_BUS.register(this);
@@ -57,7 +56,7 @@ public class TheUnderworldMod {
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+		workQueue.put(action, tick);
 	}
 
 	@SubscribeEvent
@@ -65,14 +64,11 @@ public class TheUnderworldMod {
 		if (event.phase == TickEvent.Phase.END) {
 			// Every entry counts down first; those at 0 then run in the order they were queued.
 			// Work queued by an action waits for the next tick.
-			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
-			workQueue.forEach(work -> {
-				work.setValue(work.getValue() - 1);
-				if (work.getValue() == 0)
-					actions.add(work);
-			});
-			actions.forEach(e -> e.getKey().run());
-			workQueue.removeAll(actions);
+			workQueue.replaceAll((action, ticks) -> ticks - 1);
+			List<Runnable> actions = new ArrayList<>(workQueue.keySet());
+			actions.removeIf(action -> workQueue.get(action) > 0);
+			actions.forEach(workQueue::remove);
+			actions.forEach(Runnable::run);
 		}
 	}
 }

@@ -50,7 +50,6 @@ public class TravelguiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		// Nothing happens where the chunk is not there, so no chunk gets loaded for it
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		ResourceKey<Level> destination = switch (buttonID) {

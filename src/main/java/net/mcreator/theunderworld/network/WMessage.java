@@ -33,7 +33,6 @@ public class WMessage {
 
 	public static void handler(WMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		// The action runs on the server thread, not the network thread.
 		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
 		context.setPacketHandled(true);
 	}
@@ -43,7 +42,6 @@ public class WMessage {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		// Nothing happens where the player's chunk is not there, so no chunk gets loaded for it
 		if (!world.m_46805_(entity.m_20183_()))
 			return;
 		if (type == 0) {

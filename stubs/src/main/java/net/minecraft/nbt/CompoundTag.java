@@ -19,20 +19,12 @@ public class CompoundTag {
 		tags.put(key, value);
 	}
 
-	public String m_128461_(String key) {
-		return tags.get(key) instanceof String s ? s : "";
-	}
-
 	public void m_128365_(String key, CompoundTag value) {
 		tags.put(key, value);
 	}
 
 	public CompoundTag m_128469_(String key) {
 		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
 	}
 
 	public CompoundTag m_6426_() {

@@ -37,10 +37,8 @@ public class ModelIronGolemModel<T extends Entity> extends EntityModel<T> {
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.m_171576_();
 		root.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4, -10, -5, 8, 10, 8), PartPose.m_171419_(0, -9, -2));
-		// Chest 18 wide from y -9 to 3, then the waist down to the hips at y 8
 		root.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 40).m_171481_(-9, -2, -6, 18, 12, 11).m_171514_(0, 70).m_171481_(-4.5f, 10, -3, 9, 5, 6),
 				PartPose.m_171419_(0, -7, 0));
-		// Arms hang from the shoulders, outside the chest, 30 long
 		root.m_171599_("right_arm", CubeListBuilder.m_171558_().m_171514_(60, 21).m_171481_(-2, -2, -3, 4, 30, 6), PartPose.m_171419_(-11, -7, 0));
 		root.m_171599_("left_arm", CubeListBuilder.m_171558_().m_171514_(60, 58).m_171481_(-2, -2, -3, 4, 30, 6), PartPose.m_171419_(11, -7, 0));
 		root.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171514_(37, 0).m_171481_(-3, 0, -2.5f, 6, 16, 5), PartPose.m_171419_(-4, 8, 0));

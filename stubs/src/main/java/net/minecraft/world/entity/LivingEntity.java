@@ -6,7 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -19,7 +18,6 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class LivingEntity extends Entity {
@@ -119,18 +117,11 @@ public abstract class LivingEntity extends Entity {
 				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
 			}
 		}
-		// Falls under vanilla gravity and drag, and lands on the first block with collision
+		// Moves under vanilla gravity and drag unless flying; the stand-in has no collisions
 		if (this instanceof Player player && player.m_150110_().f_35935_)
 			return;
 		Vec3 motion = m_20184_();
-		double y = m_20186_() + motion.f_82480_;
-		BlockState below = m_9236_().m_8055_(BlockPos.m_274561_(m_20185_(), y, m_20189_()));
-		if (below.m_60734_().hasCollision()) {
-			m_6034_(m_20185_() + motion.f_82479_, Math.floor(y) + 1, m_20189_() + motion.f_82481_);
-			m_20256_(Vec3.f_82478_);
-		} else {
-			m_6034_(m_20185_() + motion.f_82479_, y, m_20189_() + motion.f_82481_);
-			m_20256_(new Vec3(motion.f_82479_ * 0.91, (motion.f_82480_ - 0.08) * 0.98, motion.f_82481_ * 0.91));
-		}
+		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
+		m_20256_(new Vec3(motion.f_82479_ * 0.91, (motion.f_82480_ - 0.08) * 0.98, motion.f_82481_ * 0.91));
 	}
 }

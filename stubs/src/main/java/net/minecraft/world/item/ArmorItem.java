@@ -3,16 +3,10 @@ package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
-		super(properties.m_41503_(material.m_266425_(type)));
+		super(properties);
 	}
 
 	public enum Type {
-		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
-
-		final int baseDurability;
-
-		Type(int baseDurability) {
-			this.baseDurability = baseDurability;
-		}
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS
 	}
 }

@@ -2,5 +2,4 @@
 package net.minecraft.world.item;
 
 public interface ArmorMaterial {
-	int m_266425_(ArmorItem.Type type);
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -14,7 +15,7 @@ public class DiggerItem extends Item {
 	@Override
 	public boolean m_6813_(ItemStack stack, Level world, BlockState state, BlockPos pos, LivingEntity entity) {
 		if (!world.m_5776_())
-			stack.m_220157_(1, world.m_213780_(), null);
+			stack.m_220157_(1, RandomSource.m_216327_(), null);
 		return true;
 	}
 }

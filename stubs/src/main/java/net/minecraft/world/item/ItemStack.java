@@ -77,12 +77,6 @@ public final class ItemStack {
 		return this;
 	}
 
-	public Component m_41786_() {
-		if (tag != null && tag.m_128469_("display").m_128441_("Name"))
-			return Component.m_237113_(tag.m_128469_("display").m_128461_("Name"));
-		return Component.m_237115_("item." + ForgeRegistries.ITEMS.getKey(m_41720_()).toString().replace(':', '.'));
-	}
-
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
 		if (!m_41619_())
 			item.m_6883_(this, level, entity, slot, selected);

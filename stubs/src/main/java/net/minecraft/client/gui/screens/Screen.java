@@ -40,10 +40,6 @@ public abstract class Screen {
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
-			f_96541_.m_91152_(null);
-			return true;
-		}
 		return false;
 	}
 

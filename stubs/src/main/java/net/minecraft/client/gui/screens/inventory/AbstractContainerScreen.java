@@ -26,13 +26,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
 
-	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		m_7286_(guiGraphics, partialTick, mouseX, mouseY);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
-		m_280003_(guiGraphics, mouseX, mouseY);
-	}
-
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {

@@ -11,14 +11,7 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
-	protected final boolean hasCollision;
-
 	protected BlockBehaviour(Properties properties) {
-		this.hasCollision = properties.hasCollision;
-	}
-
-	public boolean hasCollision() {
-		return hasCollision;
 	}
 
 	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
@@ -33,7 +26,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		boolean hasCollision = true;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -56,7 +48,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			return this;
 		}
 
