@@ -2,14 +2,12 @@
 package standin;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
@@ -67,7 +65,7 @@ public class Host {
 	public final ServerPlayer player;
 	public final Minecraft minecraft;
 
-	private Host() {
+	private Host() throws IOException {
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
 		for (Path file : files("data"))
 			if (file.getParent().endsWith("dimension"))
@@ -82,14 +80,13 @@ public class Host {
 	}
 
 	public static synchronized Host load() {
-		if (modid == null) {
-			try {
+		try {
+			if (modid == null)
 				loadMod();
-			} catch (Exception e) {
-				throw new IllegalStateException(e);
-			}
+			return new Host();
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
 		}
-		return new Host();
 	}
 
 	public void tick(int ticks) {
@@ -108,8 +105,7 @@ public class Host {
 			if (file.toString().endsWith(".class"))
 				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Host.class.getClassLoader()));
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
-		Objects.requireNonNull(Blocks.f_50016_);
-		Objects.requireNonNull(SoundEvents.f_11736_);
+		List.of(Blocks.f_50016_, SoundEvents.f_11736_);
 		new FMLJavaModLoadingContext(MOD_BUS);
 		modClass.getConstructor().newInstance();
 		modid = modClass.getAnnotation(Mod.class).value();
@@ -146,13 +142,9 @@ public class Host {
 		return items;
 	}
 
-	private static List<Path> files(String folder) {
-		if (!Files.isDirectory(root.resolve(folder)))
-			return List.of();
+	private static List<Path> files(String folder) throws IOException {
 		try (Stream<Path> walk = Files.walk(root.resolve(folder))) {
 			return walk.filter(Files::isRegularFile).toList();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
 		}
 	}
 
@@ -164,8 +156,7 @@ public class Host {
 		ForgeRegistries.ALL.forEach((key, registry) -> registry.getKeys().stream().filter(id -> id.m_135827_().equals(modid))
 				.forEach(id -> System.out.println(key.m_135782_().m_135815_() + " " + id)));
 		DefaultAttributes.SUPPLIERS.forEach((type, supplier) -> System.out.println("attributes " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + supplier));
-		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getKeys().stream().map(ForgeRegistries.ENTITY_TYPES::getValue).toList())
-			System.out.println("spawn placement " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + SpawnPlacements.m_21752_(type));
+		ForgeRegistries.ENTITY_TYPES.getKeys().forEach(id -> System.out.println("spawn placement " + id + " " + SpawnPlacements.m_21752_(ForgeRegistries.ENTITY_TYPES.getValue(id))));
 		ForgeRegistries.MENU_TYPES.getKeys().forEach(id -> System.out.println("screen " + id + " "
 				+ (MenuScreens.getScreenFactory(ForgeRegistries.MENU_TYPES.getValue(id), host.minecraft, 0, null).isPresent() ? "bound" : "unbound")));
 		KEY_MAPPINGS.forEach(key -> System.out.println("key mapping " + key));

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.IntStream;
@@ -30,7 +30,7 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
@@ -39,7 +39,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
@@ -92,7 +91,7 @@ class JobsTest {
 		}
 
 		@Test
-		void loadsEveryRegisterAndWhatSetupBinds() {
+		void loadsEveryRegisterAndSetup() {
 			assertEquals(List.of(21L, 72L, 2L, 4L, 1L, 3L, 1L, 3L, 1L),
 					ForgeRegistries.ALL.values().stream().map(r -> r.getKeys().stream().filter(id -> id.m_135827_().equals("the_underworld")).count()).toList());
 			assertEquals(List.of(SpawnPlacements.Type.NO_RESTRICTIONS, SpawnPlacements.Type.ON_GROUND),
@@ -104,7 +103,7 @@ class JobsTest {
 		}
 
 		@Test
-		void theTabListsItsEntriesInOrderAndTheOpTabGetsTheStaffOnlyWithPermissions() {
+		void tabOrderAndOpTabPermissions() {
 			List<String> tab = ids(Host.buildTab(ResourceKey.m_135785_(Registries.f_279569_, TheUnderworldModTabs.THE_UNDERWORLD_TAB.getId()), false));
 			assertEquals(62, tab.size());
 			assertEquals(List.of("cadrerobuste", "pierredesabimesprofondes", "deeperslategrassblock"), tab.subList(0, 3));
@@ -138,12 +137,14 @@ class JobsTest {
 		}
 
 		@Test
-		void wTogglesTheOnyxArmourOfTheServerPlayerKeepingItsTag() {
+		void wTogglesTheOnyxArmour() {
 			wear(host.player, plain);
 			wear(host.minecraft.f_91074_, plain);
 			ItemStack helmet = host.player.m_6844_(EquipmentSlot.HEAD);
 			helmet.m_41721_(7);
-			helmet.m_41714_(Component.m_237113_("Mine"));
+			CompoundTag display = new CompoundTag();
+			display.m_128359_("Name", "Mine");
+			helmet.m_41784_().m_128365_("display", display);
 			press(TheUnderworldModKeyMappings.W);
 			assertEquals(activated, worn(host.player));
 			assertEquals(helmet.m_41783_(), host.player.m_6844_(EquipmentSlot.HEAD).m_41783_());
@@ -151,13 +152,13 @@ class JobsTest {
 			assertEquals(plain, worn(host.minecraft.f_91074_));
 			press(TheUnderworldModKeyMappings.W);
 			assertEquals(plain, worn(host.player));
-			wear(host.player, Arrays.asList(activated.get(0), plain.get(1), plain.get(2), plain.get(3)));
+			wear(host.player, List.of(activated.get(0), plain.get(1), plain.get(2), plain.get(3)));
 			press(TheUnderworldModKeyMappings.W);
 			assertEquals(plain, worn(host.player));
 		}
 
 		@Test
-		void rAndXSwitchTheirPairsBothWaysAndLeaveAnyOtherItem() {
+		void rAndXSwitchTheirPairs() {
 			Object[][] pairs = {{TheUnderworldModKeyMappings.R, TheUnderworldModItems.ONYXMULTITOOL.get(), TheUnderworldModItems.ONYXMULTITOOLACTIVATED.get()},
 					{TheUnderworldModKeyMappings.X, TheUnderworldModItems.FLYINGSTAFF.get(), TheUnderworldModItems.FLYINGSTAFFACTIVATED.get()}};
 			for (Object[] pair : pairs) {
@@ -170,7 +171,7 @@ class JobsTest {
 		}
 
 		@Test
-		void theActivatedStaffLetsItsHolderFlyUntilTheEffectRunsOutExceptInCreative() {
+		void activatedStaffGivesFlight() {
 			for (boolean creative : new boolean[]{false, true}) {
 				host.player.m_150110_().f_35937_ = creative;
 				host.player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(TheUnderworldModItems.FLYINGSTAFFACTIVATED.get()));
@@ -195,7 +196,7 @@ class JobsTest {
 		}
 
 		@Test
-		void theActivatedMultitoolStrikesEightBoltsWhenSneakingAndLeapsOtherwise() {
+		void multitoolBoltsOrLeap() {
 			Item tool = TheUnderworldModItems.ONYXMULTITOOLACTIVATED.get();
 			host.player.m_6034_(10, 64, 20);
 			host.player.m_20260_(true);
@@ -216,7 +217,7 @@ class JobsTest {
 		}
 
 		@Test
-		void eachOfTheThreeToolsFellsTheLogsAboveTwoTicksALogSkippingAGap() {
+		void toolsFellLogColumns() {
 			for (Item tool : List.of(TheUnderworldModItems.ONYXMULTITOOLACTIVATED.get(), TheUnderworldModItems.ONYXPICKAXE_3X.get(), TheUnderworldModItems.ONYXAXETREECUTTER.get())) {
 				for (int y = 64; y <= 68; y++)
 					set(y == 66 ? Blocks.f_50016_ : Blocks.f_49999_, 0, y, 0);
@@ -230,7 +231,7 @@ class JobsTest {
 		}
 
 		@Test
-		void onStoneOrSneakingTheyMineThePickaxeBlocksOfThePlaneThePlayerFaces() {
+		void toolsMineThePlaneFaced() {
 			// Pitch over 40: the horizontal plane; facing south (axis Z): x and y; facing west (axis X): z and y
 			float[][] looks = {{0, 60}, {0, 0}, {90, 0}};
 			for (int i = 0; i < 3; i++) {
@@ -253,7 +254,7 @@ class JobsTest {
 		}
 
 		@Test
-		void theTopazeAxeFellsTheColumnThePlayerStandsInUnlessSneakingOrInAir() {
+		void topazeAxeFellsColumnStoodIn() {
 			// An ashen log column, an oak log column, then sneaking, then standing in the air below
 			for (int run = 0; run < 4; run++) {
 				for (int y = 64; y <= 67; y++)
@@ -271,7 +272,7 @@ class JobsTest {
 	@Nested
 	class Travel {
 		@Test
-		void theStaffOpensTheScreenWhoseButtonsTakeThePlayerToFourDimensions() {
+		void staffScreenButtonsTravel() {
 			host.player.m_6034_(10, 70, -5);
 			use(TheUnderworldModItems.TRAVELSTAFF.get());
 			TravelguiScreen screen = (TravelguiScreen) host.minecraft.f_91080_;
@@ -286,7 +287,7 @@ class JobsTest {
 		}
 
 		@Test
-		void thePortalItemPlacesAPortalThatTakesAPlayerToTheUnderworldAndBack() {
+		void portalToTheUnderworldAndBack() {
 			set(Blocks.f_50069_, 0, 64, 0);
 			ItemStack stack = hold(TheUnderworldModItems.THE_UNDERWORLDDIMENTION.get());
 			for (int i = 0; i < 2; i++)
@@ -312,7 +313,7 @@ class JobsTest {
 		final ResourceKey<DamageType> plain = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("damage_type")), new ResourceLocation("generic"));
 
 		@Test
-		void theMinerHoldsItsItemsHasItsAttributesAndSoundsBreedsAndDrops() {
+		void minerItemsAttributesSoundsBreedingDrops() {
 			assertEquals(List.of(Items.f_42390_, Items.f_42000_), List.of(miner.m_21205_().m_41720_(), miner.m_6844_(EquipmentSlot.OFFHAND).m_41720_()));
 			assertEquals(List.of(0.4, 20.0, 0.3, 5.0, 40.0), List.of(miner.m_21133_(Attributes.f_22279_), miner.m_21133_(Attributes.f_22276_), miner.m_21133_(Attributes.f_22284_),
 					miner.m_21133_(Attributes.f_22281_), miner.m_21133_(Attributes.f_22277_)));
@@ -324,8 +325,8 @@ class JobsTest {
 		}
 
 		@Test
-		void theMinerTakesNoDamageFromFireFallDrowningOrArrowsButFromAPlainHit() {
-			Entity arrow = TheUnderworldModEntities.REDSTONEBALL.get().m_20615_(host.level);
+		void minerDamageRules() {
+			var arrow = TheUnderworldModEntities.REDSTONEBALL.get().m_20615_(host.level);
 			for (DamageSource source : List.of(new DamageSource(DamageTypes.f_268631_, null), new DamageSource(DamageTypes.f_268671_, null), new DamageSource(DamageTypes.f_268722_, null),
 					new DamageSource(plain, arrow)))
 				assertFalse(miner.m_6469_(source, 5));
@@ -334,7 +335,7 @@ class JobsTest {
 		}
 
 		@Test
-		void theKeeperHasTheIronGolemsValuesAndTargetsAPlayer() {
+		void keeperValuesAndTarget() {
 			Mob keeper = (Mob) ((ForgeSpawnEggItem) TheUnderworldModItems.KEEPEROFTHEDEPTH_SPAWN_EGG.get()).m_43228_(null).m_20615_(host.level);
 			assertEquals(List.of(100.0, 0.25, 15.0, 1.0),
 					List.of(keeper.m_21133_(Attributes.f_22276_), keeper.m_21133_(Attributes.f_22279_), keeper.m_21133_(Attributes.f_22281_), keeper.m_21133_(Attributes.f_22278_)));
@@ -343,10 +344,10 @@ class JobsTest {
 		}
 
 		@Test
-		void theGunFiresOneRedstoneBallWhereThePlayerLooks() {
+		void gunFiresWhereThePlayerLooks() {
 			host.player.m_7678_(0, 64, 0, 90, 0);
 			use(TheUnderworldModItems.REDSTONEGUN.get());
-			List<Entity> balls = host.level.entities.stream().filter(e -> e instanceof RedstoneballEntity).toList();
+			var balls = host.level.entities.stream().filter(e -> e instanceof RedstoneballEntity).toList();
 			assertEquals(1, balls.size());
 			assertEquals(Items.f_42451_, ((RedstoneballEntity) balls.get(0)).m_7846_().m_41720_());
 			Vec3 motion = balls.get(0).m_20184_();
@@ -358,7 +359,7 @@ class JobsTest {
 	@Nested
 	class TreeGravityAndDisc {
 		@Test
-		void theGrowersFeatureIsAFileOfTheModNamingItsThreeDecorators() throws Exception {
+		void growerFeatureFileNamesDecorators() throws Exception {
 			var feature = AbstractTreeGrower.class.getDeclaredMethod("m_213888_", RandomSource.class, boolean.class);
 			feature.setAccessible(true);
 			ResourceLocation id = ((ResourceKey<?>) feature.invoke(new AshentreesaplingTreeGrower(), RandomSource.m_216327_(), false)).m_135782_();
@@ -372,9 +373,12 @@ class JobsTest {
 		}
 
 		@Test
-		void eachDecoratorSetsAirOnlyWhereItsRulesSay() {
-			Set<BlockPos> logs = Set.of(new BlockPos(0, 0, 0), new BlockPos(0, 1, 0), new BlockPos(0, 2, 0), new BlockPos(0, 3, 0), new BlockPos(0, 4, 0));
-			Set<BlockPos> leaves = Set.of(new BlockPos(1, 4, 0), new BlockPos(-1, 4, 0), new BlockPos(0, 4, 1), new BlockPos(0, 4, -1), new BlockPos(1, 4, 1));
+		void decoratorsSetOnlyWhereTheirRulesSay() {
+			Set<BlockPos> logs = new HashSet<>(), leaves = new HashSet<>();
+			for (int i = 0; i < 5; i++) {
+				logs.add(new BlockPos(0, i, 0));
+				leaves.add(new BlockPos(i % 2 * 2 - 1, 4, i / 2 - 1));
+			}
 			logs.forEach(p -> host.level.m_46597_(p, Blocks.f_49999_.m_49966_()));
 			leaves.forEach(p -> host.level.m_46597_(p, TheUnderworldModBlocks.ASHEN_LEAVES.get().m_49966_()));
 			set(Blocks.f_50069_, 1, 1, 0);
@@ -398,7 +402,7 @@ class JobsTest {
 		}
 
 		@Test
-		void theGravityPotionPullsAnEntityDownHarderWithItsAmplifierAndTheDiscPlaysPixelRush() {
+		void gravityPotionAndDisc() {
 			MobEffectInstance potion = TheUnderworldModPotions.GRAVITEAUGMENTEEPOTION.get().m_43488_().get(0);
 			double[] fallen = new double[3];
 			for (int amplifier = -1; amplifier <= 1; amplifier++) {

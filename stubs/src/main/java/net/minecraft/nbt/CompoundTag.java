@@ -23,10 +23,6 @@ public class CompoundTag {
 		tags.put(key, value);
 	}
 
-	public CompoundTag m_128469_(String key) {
-		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
 		tags.forEach((key, value) -> copy.tags.put(key, value instanceof CompoundTag c ? c.m_6426_() : value));

@@ -9,6 +9,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
@@ -27,7 +28,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		for (Entity entity : List.copyOf(entities)) {
 			if (entity.m_9236_() == this && entity.m_6084_()) {
 				entity.m_8119_();
-				m_8055_(entity.m_20183_()).m_60734_().m_7892_(m_8055_(entity.m_20183_()), this, entity.m_20183_(), entity);
+				BlockState state = m_8055_(entity.m_20183_());
+				state.m_60734_().m_7892_(state, this, entity.m_20183_(), entity);
 			}
 		}
 		entities.removeIf(entity -> !entity.m_6084_() || entity.m_9236_() != this);

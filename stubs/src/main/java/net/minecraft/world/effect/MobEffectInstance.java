@@ -23,10 +23,8 @@ public class MobEffectInstance {
 
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = other.amplifier > amplifier || other.duration > duration;
-		if (changed) {
-			amplifier = Math.max(amplifier, other.amplifier);
-			duration = Math.max(duration, other.duration);
-		}
+		amplifier = Math.max(amplifier, other.amplifier);
+		duration = Math.max(duration, other.duration);
 		return changed;
 	}
 

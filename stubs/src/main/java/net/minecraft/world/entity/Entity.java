@@ -26,10 +26,6 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
@@ -52,6 +48,10 @@ public abstract class Entity {
 
 	public double m_20188_() {
 		return y + type.m_20679_() * 0.85;
+	}
+
+	public float m_20270_(Entity other) {
+		return (float) Math.sqrt(Math.pow(other.x - x, 2) + Math.pow(other.y - y, 2) + Math.pow(other.z - z, 2));
 	}
 
 	public BlockPos m_20183_() {

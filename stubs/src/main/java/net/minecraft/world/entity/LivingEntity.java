@@ -60,11 +60,9 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance running = activeEffects.get(instance.m_19544_());
 		if (running == null) {
 			activeEffects.put(instance.m_19544_(), instance);
-			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
-		} else {
-			running.m_19558_(instance);
+		} else if (running.m_19558_(instance)) {
+			// Vanilla takes the effect's attribute modifiers off and puts them back
 			running.m_19544_().m_6386_(this, attributes, running.m_19564_());
-			running.m_19544_().m_6385_(this, attributes, running.m_19564_());
 		}
 		return true;
 	}

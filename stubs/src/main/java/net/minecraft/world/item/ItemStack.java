@@ -2,13 +2,11 @@
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -68,13 +66,6 @@ public final class ItemStack {
 			return false;
 		m_41721_(m_41773_() + amount);
 		return m_41773_() >= m_41776_();
-	}
-
-	public ItemStack m_41714_(Component name) {
-		CompoundTag display = m_41784_().m_128469_("display");
-		display.m_128359_("Name", name.getString());
-		m_41784_().m_128365_("display", display);
-		return this;
 	}
 
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
