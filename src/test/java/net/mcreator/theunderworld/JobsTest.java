@@ -164,8 +164,10 @@ class JobsTest {
 			for (Object[] pair : pairs) {
 				for (Item held : new Item[]{(Item) pair[1], (Item) pair[2], Items.f_42390_}) {
 					host.player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(held));
+					host.minecraft.f_91074_.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(held));
 					press((KeyMapping) pair[0]);
 					assertEquals(held == pair[1] ? pair[2] : held == pair[2] ? pair[1] : held, host.player.m_21205_().m_41720_());
+					assertEquals(held, host.minecraft.f_91074_.m_21205_().m_41720_());
 				}
 			}
 		}
@@ -179,6 +181,7 @@ class JobsTest {
 				host.player.m_150110_().f_35935_ = true;
 				host.tick(3);
 				assertTrue(host.player.m_150110_().f_35936_ && host.player.m_150110_().f_35935_);
+				host.player.m_8061_(EquipmentSlot.OFFHAND, host.player.m_21205_());
 				host.player.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
 				host.tick(10);
 				assertEquals(creative, host.player.m_150110_().f_35936_);

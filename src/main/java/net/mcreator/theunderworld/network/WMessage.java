@@ -1,52 +1,34 @@
 package net.mcreator.theunderworld.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.theunderworld.TheUnderworldMod;
 import net.mcreator.theunderworld.procedures.WToucheEnfonceeProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
+/**
+ * Sent by the W key, in RMessage's format.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class WMessage {
-	int type, pressedms;
-
+public class WMessage extends RMessage {
 	public WMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
+		super(type, pressedms);
 	}
 
 	public WMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
+		super(buffer);
 	}
 
-	public static void buffer(WMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.type);
-		buffer.writeInt(message.pressedms);
-	}
-
-	public static void handler(WMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
-		context.setPacketHandled(true);
+	@Override
+	void press(Player entity) {
+		pressAction(entity, type, pressedms);
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		if (!world.m_46805_(entity.m_20183_()))
-			return;
-		if (type == 0) {
-			WToucheEnfonceeProcedure.execute(world, x, y, z, entity);
-		}
+		if (pressed(entity, type))
+			WToucheEnfonceeProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 
 	@SubscribeEvent
