@@ -78,7 +78,7 @@ public class MineurfouEntity extends Animal {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * 1 * this.f_25540_.m_20205_() * 1 + entity.m_20205_());
+				return this.f_25540_.m_20205_() * 1 * this.f_25540_.m_20205_() * 1 + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
@@ -112,17 +112,17 @@ public class MineurfouEntity extends Animal {
 	@Override
 	public SoundEvent m_7515_() {
 		// Looked up by id on every call. These ids must match the mod's registered sound names.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_underworld:son_de_vie_mineur_fou"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_underworld:son_de_vie_mineur_fou"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_underworld:son_de_degat_mineur_fou"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_underworld:son_de_degat_mineur_fou"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_underworld:son_de_mort_mineur_fou"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_underworld:son_de_mort_mineur_fou"));
 	}
 
 	/**

@@ -37,11 +37,10 @@ public class TheUnderworldModEntities {
 					.setCustomClientFactory(KeeperofthedepthEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**
-	 * Building inside the supplier defers the build until the registry event. The cast is
-	 * unchecked.
+	 * Building inside the supplier defers the build until the registry event.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
