@@ -1,7 +1,5 @@
 package net.mcreator.theunderworld.procedures;
 
-import java.util.Locale;
-
 import net.mcreator.theunderworld.TheUnderworldMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -23,7 +21,6 @@ public class OnyxmultitoolactivatedQuandLeBlocEstDetruitAvecLoutilProcedure {
 		// passes.
 		double i = 0;
 		double j = 0;
-		String tag = "";
 		// Only the block at the broken position decides which branch runs, and it is read when
 		// this method is called.
 		if (!entity.m_6144_() && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
@@ -124,7 +121,6 @@ public class OnyxmultitoolactivatedQuandLeBlocEstDetruitAvecLoutilProcedure {
 			});
 		} else {
 			// Mine the 3x3 plane around the broken block, oriented by where the entity looks
-			tag = "mineable/pickaxe";
 			i = -1;
 			for (int index0 = 0; index0 < 3; index0++) {
 				j = -1;
@@ -136,7 +132,7 @@ public class OnyxmultitoolactivatedQuandLeBlocEstDetruitAvecLoutilProcedure {
 						// Otherwise the axis of m_6350_ picks a vertical plane, and any other axis
 						// mines nothing.
 						if ((entity.m_146909_() > 40) || (entity.m_146909_() < -40)) {
-							if (world.m_8055_(BlockPos.m_274561_(x + i, y, z + j)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH))))) {
+							if (world.m_8055_(BlockPos.m_274561_(x + i, y, z + j)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
 								{
 									BlockPos _pos = BlockPos.m_274561_(x + i, y, z + j);
 									Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
@@ -144,7 +140,7 @@ public class OnyxmultitoolactivatedQuandLeBlocEstDetruitAvecLoutilProcedure {
 								}
 							}
 						} else if (entity.m_6350_().m_122434_() == Direction.Axis.Z) {
-							if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH))))) {
+							if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
 								{
 									BlockPos _pos = BlockPos.m_274561_(x + i, y + j, z);
 									Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
@@ -154,7 +150,7 @@ public class OnyxmultitoolactivatedQuandLeBlocEstDetruitAvecLoutilProcedure {
 						} else if (entity.m_6350_().m_122434_() == Direction.Axis.X) {
 							// On the X axis, i moves along z and j along y, so the plane stays
 							// side-on to the facing axis.
-							if (world.m_8055_(BlockPos.m_274561_(x, y + j, z + i)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH))))) {
+							if (world.m_8055_(BlockPos.m_274561_(x, y + j, z + i)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
 								{
 									BlockPos _pos = BlockPos.m_274561_(x, y + j, z + i);
 									Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);

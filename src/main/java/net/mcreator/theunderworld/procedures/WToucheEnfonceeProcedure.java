@@ -49,80 +49,68 @@ public class WToucheEnfonceeProcedure {
 							SoundSource.AMBIENT, 1, 1, false);
 				}
 			}
-			{
-				Entity _ent = entity;
-				// Only a player on the server side gets new items. On the client, or for a
-				// non-player living entity, the sound still plays but the armor is unchanged.
-				if (_ent instanceof Player _player && !_ent.m_9236_().m_5776_()) {
-					ItemStack oldItem = _player.m_6844_(EquipmentSlot.HEAD);
-					// An empty slot is skipped. The old stack's NBT is copied onto the new one, so
-					// enchantments, damage and custom name survive the swap. The new stack always
-					// has a count of 1.
-					if (!oldItem.m_41619_()) {
-						CompoundTag nbt = oldItem.m_41783_();
-						Item newItem = ForgeRegistries.ITEMS
-								.getValue(new ResourceLocation("the_underworld", "onyxarmoractivated_helmet"));
-						// If the registry lookup yields null, this slot keeps its old item while
-						// the other slots may still switch.
-						if (newItem != null) {
-							ItemStack newStack = new ItemStack(newItem);
-							if (nbt != null)
-								newStack.m_41751_(nbt.m_6426_());
-							// This replaces the slot outright; the old stack is not returned to
-							// the inventory.
-							_player.m_8061_(EquipmentSlot.HEAD, newStack);
-						}
+			// Only a player on the server side gets new items. On the client, or for a
+			// non-player living entity, the sound still plays but the armor is unchanged.
+			if (entity instanceof Player _player && !entity.m_9236_().m_5776_()) {
+				ItemStack oldItem = _player.m_6844_(EquipmentSlot.HEAD);
+				// An empty slot is skipped. The old stack's NBT is copied onto the new one, so
+				// enchantments, damage and custom name survive the swap. The new stack always
+				// has a count of 1.
+				if (!oldItem.m_41619_()) {
+					CompoundTag nbt = oldItem.m_41783_();
+					Item newItem = ForgeRegistries.ITEMS
+							.getValue(new ResourceLocation("the_underworld", "onyxarmoractivated_helmet"));
+					// If the registry lookup yields null, this slot keeps its old item while
+					// the other slots may still switch.
+					if (newItem != null) {
+						ItemStack newStack = new ItemStack(newItem);
+						if (nbt != null)
+							newStack.m_41751_(nbt.m_6426_());
+						// This replaces the slot outright; the old stack is not returned to
+						// the inventory.
+						_player.m_8061_(EquipmentSlot.HEAD, newStack);
 					}
 				}
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && !_ent.m_9236_().m_5776_()) {
-					ItemStack oldItem = _player.m_6844_(EquipmentSlot.CHEST);
-					if (!oldItem.m_41619_()) {
-						CompoundTag nbt = oldItem.m_41783_();
-						Item newItem = ForgeRegistries.ITEMS
-								.getValue(new ResourceLocation("the_underworld", "onyxarmoractivated_chestplate"));
-						if (newItem != null) {
-							ItemStack newStack = new ItemStack(newItem);
-							if (nbt != null)
-								newStack.m_41751_(nbt.m_6426_());
-							_player.m_8061_(EquipmentSlot.CHEST, newStack);
-						}
+			if (entity instanceof Player _player && !entity.m_9236_().m_5776_()) {
+				ItemStack oldItem = _player.m_6844_(EquipmentSlot.CHEST);
+				if (!oldItem.m_41619_()) {
+					CompoundTag nbt = oldItem.m_41783_();
+					Item newItem = ForgeRegistries.ITEMS
+							.getValue(new ResourceLocation("the_underworld", "onyxarmoractivated_chestplate"));
+					if (newItem != null) {
+						ItemStack newStack = new ItemStack(newItem);
+						if (nbt != null)
+							newStack.m_41751_(nbt.m_6426_());
+						_player.m_8061_(EquipmentSlot.CHEST, newStack);
 					}
 				}
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && !_ent.m_9236_().m_5776_()) {
-					ItemStack oldItem = _player.m_6844_(EquipmentSlot.LEGS);
-					if (!oldItem.m_41619_()) {
-						CompoundTag nbt = oldItem.m_41783_();
-						Item newItem = ForgeRegistries.ITEMS
-								.getValue(new ResourceLocation("the_underworld", "onyxarmoractivated_leggings"));
-						if (newItem != null) {
-							ItemStack newStack = new ItemStack(newItem);
-							if (nbt != null)
-								newStack.m_41751_(nbt.m_6426_());
-							_player.m_8061_(EquipmentSlot.LEGS, newStack);
-						}
+			if (entity instanceof Player _player && !entity.m_9236_().m_5776_()) {
+				ItemStack oldItem = _player.m_6844_(EquipmentSlot.LEGS);
+				if (!oldItem.m_41619_()) {
+					CompoundTag nbt = oldItem.m_41783_();
+					Item newItem = ForgeRegistries.ITEMS
+							.getValue(new ResourceLocation("the_underworld", "onyxarmoractivated_leggings"));
+					if (newItem != null) {
+						ItemStack newStack = new ItemStack(newItem);
+						if (nbt != null)
+							newStack.m_41751_(nbt.m_6426_());
+						_player.m_8061_(EquipmentSlot.LEGS, newStack);
 					}
 				}
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && !_ent.m_9236_().m_5776_()) {
-					ItemStack oldItem = _player.m_6844_(EquipmentSlot.FEET);
-					if (!oldItem.m_41619_()) {
-						CompoundTag nbt = oldItem.m_41783_();
-						Item newItem = ForgeRegistries.ITEMS
-								.getValue(new ResourceLocation("the_underworld", "onyxarmoractivated_boots"));
-						if (newItem != null) {
-							ItemStack newStack = new ItemStack(newItem);
-							if (nbt != null)
-								newStack.m_41751_(nbt.m_6426_());
-							_player.m_8061_(EquipmentSlot.FEET, newStack);
-						}
+			if (entity instanceof Player _player && !entity.m_9236_().m_5776_()) {
+				ItemStack oldItem = _player.m_6844_(EquipmentSlot.FEET);
+				if (!oldItem.m_41619_()) {
+					CompoundTag nbt = oldItem.m_41783_();
+					Item newItem = ForgeRegistries.ITEMS
+							.getValue(new ResourceLocation("the_underworld", "onyxarmoractivated_boots"));
+					if (newItem != null) {
+						ItemStack newStack = new ItemStack(newItem);
+						if (nbt != null)
+							newStack.m_41751_(nbt.m_6426_());
+						_player.m_8061_(EquipmentSlot.FEET, newStack);
 					}
 				}
 			}
@@ -150,80 +138,68 @@ public class WToucheEnfonceeProcedure {
 			// reverts the helmet, and the boots are left alone.
 			if ((entity instanceof LivingEntity _entGetArmor8 ? _entGetArmor8.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 					.m_41720_() == TheUnderworldModItems.ONYXARMORACTIVATED_HELMET.get()) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && !_ent.m_9236_().m_5776_()) {
-						ItemStack oldItem = _player.m_6844_(EquipmentSlot.HEAD);
-						if (!oldItem.m_41619_()) {
-							CompoundTag nbt = oldItem.m_41783_();
-							Item newItem = ForgeRegistries.ITEMS
-									.getValue(new ResourceLocation("the_underworld", "onix_armor_armor_helmet"));
-							if (newItem != null) {
-								ItemStack newStack = new ItemStack(newItem);
-								if (nbt != null)
-									newStack.m_41751_(nbt.m_6426_());
-								_player.m_8061_(EquipmentSlot.HEAD, newStack);
-							}
+				if (entity instanceof Player _player && !entity.m_9236_().m_5776_()) {
+					ItemStack oldItem = _player.m_6844_(EquipmentSlot.HEAD);
+					if (!oldItem.m_41619_()) {
+						CompoundTag nbt = oldItem.m_41783_();
+						Item newItem = ForgeRegistries.ITEMS
+								.getValue(new ResourceLocation("the_underworld", "onix_armor_armor_helmet"));
+						if (newItem != null) {
+							ItemStack newStack = new ItemStack(newItem);
+							if (nbt != null)
+								newStack.m_41751_(nbt.m_6426_());
+							_player.m_8061_(EquipmentSlot.HEAD, newStack);
 						}
 					}
 				}
 			}
 			if ((entity instanceof LivingEntity _entGetArmor9 ? _entGetArmor9.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 					.m_41720_() == TheUnderworldModItems.ONYXARMORACTIVATED_CHESTPLATE.get()) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && !_ent.m_9236_().m_5776_()) {
-						ItemStack oldItem = _player.m_6844_(EquipmentSlot.CHEST);
-						if (!oldItem.m_41619_()) {
-							CompoundTag nbt = oldItem.m_41783_();
-							Item newItem = ForgeRegistries.ITEMS
-									.getValue(new ResourceLocation("the_underworld", "onix_armor_armor_chestplate"));
-							if (newItem != null) {
-								ItemStack newStack = new ItemStack(newItem);
-								if (nbt != null)
-									newStack.m_41751_(nbt.m_6426_());
-								_player.m_8061_(EquipmentSlot.CHEST, newStack);
-							}
+				if (entity instanceof Player _player && !entity.m_9236_().m_5776_()) {
+					ItemStack oldItem = _player.m_6844_(EquipmentSlot.CHEST);
+					if (!oldItem.m_41619_()) {
+						CompoundTag nbt = oldItem.m_41783_();
+						Item newItem = ForgeRegistries.ITEMS
+								.getValue(new ResourceLocation("the_underworld", "onix_armor_armor_chestplate"));
+						if (newItem != null) {
+							ItemStack newStack = new ItemStack(newItem);
+							if (nbt != null)
+								newStack.m_41751_(nbt.m_6426_());
+							_player.m_8061_(EquipmentSlot.CHEST, newStack);
 						}
 					}
 				}
 			}
 			if ((entity instanceof LivingEntity _entGetArmor10 ? _entGetArmor10.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 					.m_41720_() == TheUnderworldModItems.ONYXARMORACTIVATED_LEGGINGS.get()) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && !_ent.m_9236_().m_5776_()) {
-						ItemStack oldItem = _player.m_6844_(EquipmentSlot.LEGS);
-						if (!oldItem.m_41619_()) {
-							CompoundTag nbt = oldItem.m_41783_();
-							Item newItem = ForgeRegistries.ITEMS
-									.getValue(new ResourceLocation("the_underworld", "onix_armor_armor_leggings"));
-							if (newItem != null) {
-								ItemStack newStack = new ItemStack(newItem);
-								if (nbt != null)
-									newStack.m_41751_(nbt.m_6426_());
-								_player.m_8061_(EquipmentSlot.LEGS, newStack);
-							}
+				if (entity instanceof Player _player && !entity.m_9236_().m_5776_()) {
+					ItemStack oldItem = _player.m_6844_(EquipmentSlot.LEGS);
+					if (!oldItem.m_41619_()) {
+						CompoundTag nbt = oldItem.m_41783_();
+						Item newItem = ForgeRegistries.ITEMS
+								.getValue(new ResourceLocation("the_underworld", "onix_armor_armor_leggings"));
+						if (newItem != null) {
+							ItemStack newStack = new ItemStack(newItem);
+							if (nbt != null)
+								newStack.m_41751_(nbt.m_6426_());
+							_player.m_8061_(EquipmentSlot.LEGS, newStack);
 						}
 					}
 				}
 			}
 			if ((entity instanceof LivingEntity _entGetArmor11 ? _entGetArmor11.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 					.m_41720_() == TheUnderworldModItems.ONYXARMORACTIVATED_BOOTS.get()) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && !_ent.m_9236_().m_5776_()) {
-						ItemStack oldItem = _player.m_6844_(EquipmentSlot.FEET);
-						if (!oldItem.m_41619_()) {
-							CompoundTag nbt = oldItem.m_41783_();
-							Item newItem = ForgeRegistries.ITEMS
-									.getValue(new ResourceLocation("the_underworld", "onix_armor_armor_boots"));
-							if (newItem != null) {
-								ItemStack newStack = new ItemStack(newItem);
-								if (nbt != null)
-									newStack.m_41751_(nbt.m_6426_());
-								_player.m_8061_(EquipmentSlot.FEET, newStack);
-							}
+				if (entity instanceof Player _player && !entity.m_9236_().m_5776_()) {
+					ItemStack oldItem = _player.m_6844_(EquipmentSlot.FEET);
+					if (!oldItem.m_41619_()) {
+						CompoundTag nbt = oldItem.m_41783_();
+						Item newItem = ForgeRegistries.ITEMS
+								.getValue(new ResourceLocation("the_underworld", "onix_armor_armor_boots"));
+						if (newItem != null) {
+							ItemStack newStack = new ItemStack(newItem);
+							if (nbt != null)
+								newStack.m_41751_(nbt.m_6426_());
+							_player.m_8061_(EquipmentSlot.FEET, newStack);
 						}
 					}
 				}
