@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import java.util.function.BiFunction;
 
 import net.minecraft.world.level.Level;
@@ -10,7 +11,7 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, 0, 0, false);
 	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, 0.25f, 0.25f, false);
-	public static final EntityType<Entity> f_20532_ = new EntityType<>(null, 0.6f, 1.8f, false);
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 0.6f, 1.8f, false);
 	private final EntityFactory<T> factory;
 	private final float width, height;
 	private final boolean fireImmune;

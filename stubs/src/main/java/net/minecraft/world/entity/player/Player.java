@@ -14,9 +14,8 @@ public abstract class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public AbstractContainerMenu f_36096_;
 
-	@SuppressWarnings("unchecked")
 	protected Player(Level level) {
-		super((EntityType<? extends LivingEntity>) (EntityType<?>) EntityType.f_20532_, level);
+		super(EntityType.f_20532_, level);
 	}
 
 	public Abilities m_150110_() {
